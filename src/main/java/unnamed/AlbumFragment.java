@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class AlbumFragment extends Fragment {
 
-    List<ImageItem> albums = new ArrayList<>();
+    List<ImageFolder> albums = new ArrayList<>();
     AlbumAdapter adapter;
     ImageFinder imageFinder;
     AlbumFragment fragment;

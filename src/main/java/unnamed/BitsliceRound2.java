@@ -13,7 +13,7 @@ package unnamed;
  * Evaluates a fixed boolean circuit over the slices of the shared state.
  * The byte array arguments are not used.
  */
-final class BitsliceRound2 implements BitsliceRound {
+final class BitsliceRound2 implements BitsliceStep {
     /**
      * The state is held by reference and never replaced. Every read and write in transform goes to
      * this object, so any other holder of the same BitsliceState sees the new slice values once

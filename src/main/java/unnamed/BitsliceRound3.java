@@ -5,7 +5,7 @@ package unnamed;
  * uses only AND, OR, XOR and complement, so each bit position of every word is computed
  * independently of its neighbours, and no step can carry or overflow.
  */
-final class BitsliceRound3 implements BitsliceRound {
+final class BitsliceRound3 implements BitsliceStep {
 
     /**
      * Held by reference and written in place. Any other holder of the same state sees the new
@@ -23,7 +23,7 @@ final class BitsliceRound3 implements BitsliceRound {
 
     // Updates the shared bitsliced state in place; the byte arrays are not read or written here.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Statement order is the algorithm. Fields are reused as scratch words and overwritten
         // once their value has been consumed, so each line reads whatever the nearest earlier
         // assignment left. Moving a line past another that writes one of its operands changes the

@@ -20,7 +20,7 @@ final class BitsliceSbox implements BitsliceStep
 
     // Applies a fixed bitsliced Boolean circuit to the shared state words; the byte arrays are not used.
     @Override
-    public final void process(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // The order of the statements is part of the circuit. Most fields serve first as inputs,
         // then as scratch, then as outputs, so moving a line makes a later read pick up a

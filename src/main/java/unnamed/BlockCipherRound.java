@@ -13,7 +13,7 @@ package unnamed;
  * Has no data of its own apart from the state reference, so two instances built from the same
  * BitsliceState read and write the same words.
  */
-final class BlockCipherRound implements BlockTransform
+final class BlockCipherRound implements BitsliceStep
 {
 	/**
 	 * The only target of transformBlock; final, so the reference is never replaced after
@@ -33,7 +33,7 @@ final class BlockCipherRound implements BlockTransform
 
 	// One step of a bitsliced boolean circuit over the shared state words; the byte arrays are not read or written here.
 	@Override
-	public final void transformBlock(byte[] input, byte[] output)
+	public final void transform(byte[] input, byte[] output)
 	{
 		// wire67 and wire34 are read as they stand on entry, so the outcome depends on what was in
 		// the state before the call. Worked bit: wire67=1, wire34=0, wire139=1, wire105=0,

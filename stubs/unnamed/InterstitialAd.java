@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the ad SDK's interstitial (the ad service is not rebuilt here). A load completes
+ * on the main thread after the call returns; showing a loaded ad uses it up and, as no ad can be
+ * displayed, closes it at once.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd {
+
+    private boolean loaded;
+    private AdCallback adListener;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+            }
+        });
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void setAdListener(AdCallback adListener) {
+        this.adListener = adListener;
+    }
+
+    public void show() {
+        if (loaded) {
+            loaded = false;
+            if (adListener != null) {
+                adListener.onAdClosed();
+            }
+        }
+    }
+}
