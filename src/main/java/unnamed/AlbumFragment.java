@@ -51,9 +51,10 @@ public class AlbumFragment extends Fragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // Reloads each time the page becomes visible, so albums changed on other pages appear
-        // here.
-        if (isVisibleToUser) {
+        // here. A page shown before its view is made loads in onViewCreated instead.
+        if (isVisibleToUser && getView() != null) {
             loadAlbums();
         }
     }

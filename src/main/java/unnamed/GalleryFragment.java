@@ -532,8 +532,10 @@ public class GalleryFragment extends Fragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        // Reloads the gallery and resets to grid state whenever the page becomes visible.
-        if (isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // Reloads the gallery and resets to grid state whenever the page becomes visible. A page
+        // shown before its view is made loads in onViewCreated instead.
+        if (isVisibleToUser && getView() != null) {
             refreshGallery();
         }
     }

@@ -71,6 +71,16 @@ public class AlbumFragmentTest {
     }
 
     @Test
+    public void jumpingStraightToTheAlbumPageLoadsIt() throws Exception {
+        TestMediaProvider.addImage("Camera", "a.png", 1);
+        activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        // The pager makes the page and marks it visible before its view exists.
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertAlbum((GridView) activity.findViewById(R.id.gridView), 0, "Camera");
+    }
+
+    @Test
     public void pagingBackReloadsTheAlbums() throws Exception {
         TestMediaProvider.addImage("Camera", "a.png", 1);
         openAlbums();

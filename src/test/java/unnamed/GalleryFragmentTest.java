@@ -214,6 +214,17 @@ public class GalleryFragmentTest {
     }
 
     @Test
+    public void pageShownBeforeItsViewLoadsOnceTheViewIsMade() {
+        activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        GalleryFragment fragment = new GalleryFragment();
+        // As a pager does with a page that it makes and shows at once.
+        fragment.setUserVisibleHint(true);
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "gallery").commitNow();
+        RecyclerView grid = fragment.getView().findViewById(R.id.recyclerView);
+        assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
+    @Test
     public void pagingBackReloadsTheGallery() throws Exception {
         openGallery();
         TestMediaProvider.addImage(APP, "third.png", 9);
