@@ -27,6 +27,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     InterstitialAd interstitialAd;
 
     AlertDialog adDialog;
+    Handler handler;
 
     public HomeFragment() {
         // Required empty public constructor
@@ -75,7 +76,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     // The dialog stays up for 2000 ms (2 s) before the interstitial is shown. The
                     // Runnable runs on the thread that posted it, the one running onClick.
-                    Handler handler = new Handler();
+                    handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -107,7 +108,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         builder.setView(view);
         // Not cancelable, so the user cannot close it during the 2 s wait. Only the posted
-        // Runnable dismisses it.
+        // Runnable dismisses it, or onDestroy when the wait is cut short.
         builder.setCancelable(false);
 
         GifView gifView = (GifView) view.findViewById(R.id.gifView);
@@ -162,6 +163,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     public void onDestroy() {
         if (adView != null) {
             adView.c();
+        }
+        // A rotation or finish during the 2 s wait cancels the Runnable, which would otherwise
+        // run on the detached fragment.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (adDialog != null) {
+            adDialog.dismiss();
         }
         super.onDestroy();
     }

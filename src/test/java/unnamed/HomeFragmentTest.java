@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -75,6 +76,18 @@ public class HomeFragmentTest {
             assertFalse(dialog.isShowing());
             assertThemeOpened(activity);
         }
+    }
+
+    @Test
+    public void rotatingDuringTheAdWaitCancelsIt() {
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().findViewById(R.id.layStart).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertFalse(dialog.isShowing());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
