@@ -13,7 +13,7 @@ public class DrawableSticker extends Sticker {
 
     private Drawable originalDrawable;
     private transient Drawable scaledDrawable;
-    private int resId;
+    int resId;
     int sourceType = 2;
 
     public DrawableSticker(Drawable drawable, Resources resources) {

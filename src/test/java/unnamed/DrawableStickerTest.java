@@ -10,6 +10,8 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RectShape;
 import android.util.DisplayMetrics;
 
+import com.world.photo.frame.shivphotoframe.R;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +73,14 @@ public class DrawableStickerTest {
         assertEquals(Color.RED, bitmap.getPixel(c, c + d));
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(c - d, c));
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(c + d, c));
+    }
+
+    @Test
+    public void sourceTypeOneLoadsTheResourceInstead() {
+        sticker.sourceType = 1;
+        sticker.resId = R.mipmap.ad;
+        sticker.init(context, 300, 200);
+        assertEquals(160, sticker.width, 0);
     }
 
     @Test
