@@ -68,7 +68,8 @@ public class GalleryFragment extends Fragment {
     String selection =
             MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " = ?";
 
-    static Uri currentUri, shareUri;
+    static Uri currentUri;
+    static volatile Uri shareUri;
     static int currentPosition;
     static Intent shareIntent;
     static String currentPath;
@@ -193,6 +194,7 @@ public class GalleryFragment extends Fragment {
                 imagePaths.add(imagePath);
                 cursor.moveToNext();
             }
+            cursor.close();
         }
     }
 
@@ -292,7 +294,7 @@ public class GalleryFragment extends Fragment {
 
     /**
      * Deletes each entry directly inside the app-named folder on external storage. onFileDeleted
-     * runs for every entry, whatever delete returned.
+     * runs for each entry that was deleted.
      */
     public void deleteAllImages() {
         String ExternalStorageDirectoryPath = Environment.getExternalStorageDirectory().toString();
@@ -303,8 +305,9 @@ public class GalleryFragment extends Fragment {
             String[] children = targetDirector.list();
             for (int i = 0; i < children.length; i++) {
                 File file = new File(targetDirector, children[i]);
-                file.delete();
-                onFileDeleted(file);
+                if (file.delete()) {
+                    onFileDeleted(file);
+                }
             }
         }
     }
@@ -516,15 +519,19 @@ public class GalleryFragment extends Fragment {
     }
 
     /**
-     * The scan callback arrives later and overwrites shareUri with the scanner's uri. A share
-     * started before then uses the earlier value.
+     * The scan callback arrives later, on another thread, and overwrites shareUri with the
+     * scanner's uri, unless the scan failed or another image was opened since. A share started
+     * before then uses the earlier value.
      */
     public static void scanShareUri() {
         if (shareUri != null) {
+            final Uri scannedUri = shareUri;
             File file = new File(getPathFromUri(shareUri));
             MediaScannerConnection.scanFile(StartActivity.activity, new String[]{file.toString()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 public void onScanCompleted(String path, Uri uri) {
-                    shareUri = uri;
+                    if (uri != null && shareUri == scannedUri) {
+                        shareUri = uri;
+                    }
                 }
             });
         }
