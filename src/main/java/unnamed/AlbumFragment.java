@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.world.photo.frame.shivphotoframe.R;
 
@@ -85,8 +86,8 @@ public class AlbumFragment extends Fragment {
         adView = (AdView) view.findViewById(R.id.mAdView);
         boolean isNetworkAvailable = AppUtils.isNetworkAvailable(getActivity());
         if (isNetworkAvailable) {
-            AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -95,7 +96,7 @@ public class AlbumFragment extends Fragment {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -104,14 +105,14 @@ public class AlbumFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

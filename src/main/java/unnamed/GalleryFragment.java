@@ -26,6 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.world.photo.frame.shivphotoframe.R;
 import com.world.photo.frame.shivphotoframe.ui.StartActivity;
@@ -554,8 +555,8 @@ public class GalleryFragment extends Fragment {
         boolean isNetworkAvailable = AppUtils.isNetworkAvailable(getActivity());
         // With no network the banner is hidden and no request is sent.
         if (isNetworkAvailable) {
-            AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -564,7 +565,7 @@ public class GalleryFragment extends Fragment {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -573,14 +574,14 @@ public class GalleryFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -10,7 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.world.photo.frame.shivphotoframe.R;
 import com.world.photo.frame.shivphotoframe.ui.ImageThemeActivity;
 
@@ -84,7 +87,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             // The listener is attached just before show. This makes the theme
                             // screen open only after the ad closes, and a fresh interstitial is
                             // then requested for the next click.
-                            interstitialAd.setAdListener(new AdCallback() {
+                            interstitialAd.setAdListener(new AdListener() {
                                 @Override
                                 public void onAdClosed() {
                                     super.onAdClosed();
@@ -127,7 +130,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         interstitialAd = new InterstitialAd(getActivity());
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -136,8 +139,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // With no network the banner is hidden and no request is sent.
         boolean isNetworkAvailable = AppUtils.isNetworkAvailable(getActivity());
         if (isNetworkAvailable) {
-            AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -146,7 +149,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -155,14 +158,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         // A rotation or finish during the 2 s wait cancels the Runnable, which would otherwise
         // run on the detached fragment.

@@ -3,7 +3,7 @@
  * on the main thread after the call returns; showing a loaded ad uses it up and, as no ad can be
  * displayed, closes it at once.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -12,7 +12,7 @@ import android.os.Looper;
 public class InterstitialAd {
 
     private boolean loaded;
-    private AdCallback adListener;
+    private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
@@ -33,7 +33,7 @@ public class InterstitialAd {
         return loaded;
     }
 
-    public void setAdListener(AdCallback adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 

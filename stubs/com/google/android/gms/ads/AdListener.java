@@ -1,9 +1,9 @@
 /*
  * Stand-in for the ad SDK's ad listener (the ad service is not rebuilt here).
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdCallback {
+public class AdListener {
 
     public void onAdClosed() {
     }

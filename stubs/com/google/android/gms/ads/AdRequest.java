@@ -1,11 +1,11 @@
 /*
  * Stand-in for the ad SDK's request (the ad service is not rebuilt here): it carries nothing.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 
-    public static class AdRequestBuilder {
+    public static class Builder {
 
         public AdRequest build() {
             return new AdRequest();
