@@ -9,12 +9,12 @@ final class BitsliceRound3 implements BitsliceStep {
 
     /**
      * Held by reference and written in place. Any other holder of the same state sees the new
-     * values once process returns, and two rounds built on one state act on the same words.
+     * values once transform returns, and two rounds built on one state act on the same words.
      */
     private final BitsliceState state;
 
     /**
-     * A null state is accepted here. process then throws NullPointerException at its first field
+     * A null state is accepted here. transform then throws NullPointerException at its first field
      * access, before any word has been changed.
      */
     BitsliceRound3(BitsliceState state) {

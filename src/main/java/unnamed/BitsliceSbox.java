@@ -10,8 +10,8 @@ final class BitsliceSbox implements BitsliceStep
     private final BitsliceState state;
 
     /**
-     * The state is held by reference, not copied. Every write made by process lands in that object
-     * and is seen by any other holder of it.
+     * The state is held by reference, not copied. Every write made by transform lands in that
+     * object and is seen by any other holder of it.
      */
     BitsliceSbox(BitsliceState state)
     {
@@ -61,7 +61,7 @@ final class BitsliceSbox implements BitsliceStep
         state.cE = state.cm ^ state.cE;
         // The next four lines chain XORs, so f ends up as the XOR of the incoming bs, by, aX, aE
         // and f. On four lanes, bs=1100, by=1010 and all others 0000 give f=0110. Because f is
-        // combined with its own previous value, calling process twice does not leave the same
+        // combined with its own previous value, calling transform twice does not leave the same
         // words as calling it once.
         state.by = state.bs ^ state.by;
         state.aX = state.by ^ state.aX;

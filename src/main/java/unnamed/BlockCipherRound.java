@@ -2,7 +2,7 @@
  * Evaluates a fixed straight-line network of AND, AND-NOT, OR and XOR gates over the integer word
  * fields of one BitsliceState object, which the constructor receives and keeps, so every result of
  * a call lives in that object. The operators act on each bit position independently, so every bit
- * position of the words carries its own evaluation of the same network. transformBlock reads the
+ * position of the words carries its own evaluation of the same network. transform reads the
  * values present in the state on entry, reuses many fields as scratch words, and folds finished
  * terms into long-lived fields by XOR. Repeated calls on the same state therefore give different
  * results, and the statements only compute the intended network in the order written.
@@ -16,15 +16,15 @@ package unnamed;
 final class BlockCipherRound implements BitsliceStep
 {
 	/**
-	 * The only target of transformBlock; final, so the reference is never replaced after
+	 * The only target of transform; final, so the reference is never replaced after
 	 * construction, while the fields behind it change on every call.
 	 */
 	private final BitsliceState state;
 	
 	/**
-	 * Keeps the given reference as is, so every holder of the same object sees what transformBlock
+	 * Keeps the given reference as is, so every holder of the same object sees what transform
 	 * writes. A null argument is stored without complaint and only fails with a
-	 * NullPointerException when transformBlock first dereferences it.
+	 * NullPointerException when transform first dereferences it.
 	 */
 	BlockCipherRound(BitsliceState state)
 	{
