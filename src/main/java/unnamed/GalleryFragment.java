@@ -316,8 +316,8 @@ public class GalleryFragment extends Fragment {
     public void onFileDeleted(File file) {
         // Below API 19 the whole external storage is rescanned through the mount broadcast. From
         // 19 on, only the deleted file's path is scanned.
-        if (Build.VERSION.SDK_INT < 19) {
-            getActivity().sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
+            getActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
         } else {
             MediaScannerConnection.scanFile(getActivity(), new String[]{file.toString()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 public void onScanCompleted(String path, Uri uri) {
@@ -409,7 +409,7 @@ public class GalleryFragment extends Fragment {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/text");
         // From API 23 on, grants the receiving app read access to the shared uri.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         intent.putExtra(Intent.EXTRA_TEXT, shareText);
@@ -482,7 +482,7 @@ public class GalleryFragment extends Fragment {
             intent.putExtra(Intent.EXTRA_SUBJECT, appName);
         }
         intent.setType("image/text");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         intent.putExtra(Intent.EXTRA_TEXT, shareText);

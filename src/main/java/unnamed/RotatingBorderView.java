@@ -57,9 +57,8 @@ public class RotatingBorderView extends View {
     }
 
     public void hideBorder() {
-        // Colour 0 is fully transparent, so the border vanishes but the view stays. setBounds
-        // restores yellow.
-        paint.setColor(0);
+        // Fully transparent, so the border vanishes but the view stays. setBounds restores yellow.
+        paint.setColor(Color.TRANSPARENT);
         invalidate();
     }
 }
