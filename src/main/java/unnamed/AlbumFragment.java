@@ -61,7 +61,7 @@ public class AlbumFragment extends Fragment {
     }
 
     private void initViews(View view) {
-        gridView = (GridView) view.findViewById(R.id.gridView);
+        gridView = view.findViewById(R.id.gridView);
         View emptyView = view.findViewById(android.R.id.empty);
         // GridView shows this view whenever its adapter reports zero items.
         gridView.setEmptyView(emptyView);
@@ -83,7 +83,7 @@ public class AlbumFragment extends Fragment {
 
     private void loadBannerAd(View view) {
 
-        adView = (AdView) view.findViewById(R.id.mAdView);
+        adView = view.findViewById(R.id.mAdView);
         boolean isNetworkAvailable = AppUtils.isNetworkAvailable(getActivity());
         if (isNetworkAvailable) {
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -200,20 +200,20 @@ public class GalleryFragment extends Fragment {
     }
 
     private void initViews(View view) {
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        noImageText = (TextView) view.findViewById(R.id.noImage);
-        bottomLayout = (RelativeLayout) view.findViewById(R.id.layBottom);
-        backLayout = (LinearLayout) view.findViewById(R.id.layBack);
-        favLayout = (LinearLayout) view.findViewById(R.id.layFav);
-        deleteLayout = (LinearLayout) view.findViewById(R.id.layDelete);
-        titleText = (TextView) view.findViewById(R.id.txtTitle);
-        fullImage = (TouchImageView) view.findViewById(R.id.imgFull);
+        recyclerView = view.findViewById(R.id.recyclerView);
+        noImageText = view.findViewById(R.id.noImage);
+        bottomLayout = view.findViewById(R.id.layBottom);
+        backLayout = view.findViewById(R.id.layBack);
+        favLayout = view.findViewById(R.id.layFav);
+        deleteLayout = view.findViewById(R.id.layDelete);
+        titleText = view.findViewById(R.id.txtTitle);
+        fullImage = view.findViewById(R.id.imgFull);
 
 
-        instagramButton = (CardView) view.findViewById(R.id.instagram_btn);
-        whatsappButton = (CardView) view.findViewById(R.id.whatsapp_btn);
-        facebookButton = (CardView) view.findViewById(R.id.fb_btn);
-        shareButton = (CardView) view.findViewById(R.id.sharebtn);
+        instagramButton = view.findViewById(R.id.instagram_btn);
+        whatsappButton = view.findViewById(R.id.whatsapp_btn);
+        facebookButton = view.findViewById(R.id.fb_btn);
+        shareButton = view.findViewById(R.id.sharebtn);
 
         // shareUri starts as AppConfig.defaultUri until showImage sets an opened image.
         shareUri = Uri.parse(AppConfig.defaultUri);
@@ -550,7 +550,7 @@ public class GalleryFragment extends Fragment {
 
     private void loadBannerAd(View view) {
 
-        adView = (AdView) view.findViewById(R.id.mAdView);
+        adView = view.findViewById(R.id.mAdView);
 
         boolean isNetworkAvailable = AppUtils.isNetworkAvailable(getActivity());
         // With no network the banner is hidden and no request is sent.

@@ -48,9 +48,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     private void initViews(View view) {
 
-        startButton = (ImageView) view.findViewById(R.id.layStart);
-        shareButton = (ImageView) view.findViewById(R.id.layShare);
-        rateButton = (ImageView) view.findViewById(R.id.layRate);
+        startButton = view.findViewById(R.id.layStart);
+        shareButton = view.findViewById(R.id.layShare);
+        rateButton = view.findViewById(R.id.layRate);
 
         startButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
@@ -114,7 +114,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // Runnable dismisses it, or onDestroy when the wait is cut short.
         builder.setCancelable(false);
 
-        GifView gifView = (GifView) view.findViewById(R.id.gifView);
+        GifView gifView = view.findViewById(R.id.gifView);
         gifView.setImageResource(R.mipmap.ad);
 
         adDialog = builder.create();
@@ -135,7 +135,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     private void loadBannerAd(View view) {
-        adView = (AdView) view.findViewById(R.id.mAdView);
+        adView = view.findViewById(R.id.mAdView);
         // With no network the banner is hidden and no request is sent.
         boolean isNetworkAvailable = AppUtils.isNetworkAvailable(getActivity());
         if (isNetworkAvailable) {

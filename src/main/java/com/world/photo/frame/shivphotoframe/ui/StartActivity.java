@@ -26,7 +26,7 @@ public class StartActivity extends AppCompatActivity {
         activity = this;
         setContentView(R.layout.activity_start);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
