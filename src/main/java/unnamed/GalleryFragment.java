@@ -219,7 +219,7 @@ public class GalleryFragment extends Fragment {
         shareUri = Uri.parse(AppConfig.defaultUri);
         scanShareUri();
 
-        appName = getString(R.string.app_name).toString();
+        appName = getString(R.string.app_name);
     }
 
     public static void showNoImage() {
@@ -298,14 +298,14 @@ public class GalleryFragment extends Fragment {
      * runs for each entry that was deleted.
      */
     public void deleteAllImages() {
-        String ExternalStorageDirectoryPath = Environment.getExternalStorageDirectory().toString();
-        String targetImagePath = ExternalStorageDirectoryPath + File.separator + getResources().getString(R.string.app_name);
-        File targetDirector = new File(targetImagePath);
+        String externalStorageDirectoryPath = Environment.getExternalStorageDirectory().toString();
+        String targetImagePath = externalStorageDirectoryPath + File.separator + getResources().getString(R.string.app_name);
+        File targetDirectory = new File(targetImagePath);
 
-        if (targetDirector.isDirectory()) {
-            String[] children = targetDirector.list();
+        if (targetDirectory.isDirectory()) {
+            String[] children = targetDirectory.list();
             for (int i = 0; i < children.length; i++) {
-                File file = new File(targetDirector, children[i]);
+                File file = new File(targetDirectory, children[i]);
                 if (file.delete()) {
                     onFileDeleted(file);
                 }
@@ -346,10 +346,10 @@ public class GalleryFragment extends Fragment {
      * Opens one image in the detail view and records it as current for favourite, delete and
      * share. The listeners are rebound on every call.
      */
-    public static void showImage(Uri uri, String path, int position, String imagePath) {
+    public static void showImage(Uri uri, String fileName, int position, String imagePath) {
         backLayout.setVisibility(View.VISIBLE);
         favLayout.setVisibility(View.VISIBLE);
-        titleText.setText(path);
+        titleText.setText(fileName);
         bottomLayout.setVisibility(View.VISIBLE);
         currentUri = uri;
         currentPosition = position;
@@ -434,16 +434,16 @@ public class GalleryFragment extends Fragment {
     }
 
     private static void shareToWhatsapp() {
-        Intent intent2 = new Intent(Intent.ACTION_SEND);
-        intent2.setType("image/text");
-        intent2.setPackage("com.whatsapp");
-        intent2.putExtra(Intent.EXTRA_TEXT, shareText);
-        intent2.putExtra(Intent.EXTRA_STREAM, shareUri);
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("image/text");
+        intent.setPackage("com.whatsapp");
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
+        intent.putExtra(Intent.EXTRA_STREAM, shareUri);
 
         // No install check here. An ActivityNotFoundException from startActivity is what triggers
         // the toast.
         try {
-            StartActivity.activity.startActivity(intent2);
+            StartActivity.activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(StartActivity.activity, "WhatsApp is not installed in device.", Toast.LENGTH_LONG).show();
         }
@@ -497,8 +497,8 @@ public class GalleryFragment extends Fragment {
      */
     public static void buildShareText() {
         final String appPackageName = StartActivity.activity.getPackageName();
-        String str = "http://play.google.com/store/apps/details?id=" + appPackageName;
-        shareText = "Created by :- " + StartActivity.activity.getResources().getString(R.string.app_name) + "\n" + str;
+        String storeLink = "http://play.google.com/store/apps/details?id=" + appPackageName;
+        shareText = "Created by :- " + StartActivity.activity.getResources().getString(R.string.app_name) + "\n" + storeLink;
     }
 
     /**
