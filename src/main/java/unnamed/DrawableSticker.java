@@ -68,30 +68,28 @@ public class DrawableSticker extends Sticker {
         // With the default sourceType 2, the constructor's drawable is kept.
         scaledDrawable = originalDrawable;
         if (sourceType == 1) {
-            Drawable drawable = resources.getDrawable(resId);
-            scaledDrawable = drawable;
+            scaledDrawable = resources.getDrawable(resId);
         }
 
         width = scaledDrawable.getIntrinsicWidth();
         height = scaledDrawable.getIntrinsicHeight();
 
         float scaleStickerFactor;
-        float scaleClose;
+        float scaleStickerFactorY;
 
         if (firstLoad) {
             // On first load the sticker fills half of the larger display side
             scaleStickerFactor = (float) ((float) Math.max(displayWidth, displayHeight) / Math.max(width, height) * 0.5);
             firstLoad = false;
-            scaleClose = scaleStickerFactor;
+            scaleStickerFactorY = scaleStickerFactor;
         } else {
             // Later loads reuse the saved position, scale and angle instead of recomputing them.
             centerX = posX;
             centerY = posY;
             scaleStickerFactor = scaleX;
-            scaleClose = scaleY;
-            float rotateStickerFactor = angle;
+            scaleStickerFactorY = scaleY;
         }
 
-        setPos(centerX, centerY, scaleStickerFactor, scaleClose, angle);
+        setPos(centerX, centerY, scaleStickerFactor, scaleStickerFactorY, angle);
     }
 }
